@@ -1,0 +1,17 @@
+package com.melvavio.framework.service.convert;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Message {
+	/**
+	 * Name associated with the annotated type.
+	 */
+	String value();
+}
